@@ -1,8 +1,12 @@
 package net.dordatec.usefulcoal.main;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.dordatec.usefulcoal.blocks.FuelTileEntity;
+
 /**
- * Server-side proxy, and the base of ClientProxy; its methods do nothing here so code that runs on
- * both sides can call them.
+ * Server-side proxy, and the base of ClientProxy; registerRenderers does nothing here, and
+ * registerTileEntities registers what both sides need.
  */
 public class CommonProxy {
     public void registerRenderers()
@@ -12,6 +16,6 @@ public class CommonProxy {
     
     public void registerTileEntities()
     {
-    	
+    	GameRegistry.registerTileEntity(FuelTileEntity.class, "FuelTileEntity");
     }
 }

@@ -20,6 +20,7 @@ import net.dordatec.usefulcoal.items.GoldCoal;
 import net.dordatec.usefulcoal.items.IronCoal;
 import net.dordatec.usefulcoal.items.LavaCoal;
 import net.dordatec.usefulcoal.items.SmallCoal;
+import net.dordatec.usefulcoal.items.SmallLavaCoal;
 import net.dordatec.usefulcoal.items.SuperTorch;
 import net.dordatec.usefulcoal.items.crafting.CraftingManager;
 import net.minecraft.block.Block;
@@ -50,6 +51,7 @@ public class UsefulCoalsMain {
     public static Item big_torch; //事故照明
     public static Item super_torch;//超级火把
     public static Item coal_warm_paste;//保暖糊
+    public static Item small_lava_coal; //小型岩碳
     public static Block unlimited_energy;//无限能源
     
     
@@ -81,6 +83,8 @@ public class UsefulCoalsMain {
         GameRegistry.registerItem(super_torch, "super_torch");
         coal_warm_paste = new CoalWarmPaste();
         GameRegistry.registerItem(coal_warm_paste, "coal_warm_paste");
+        small_lava_coal = new SmallLavaCoal();
+        GameRegistry.registerItem(small_lava_coal, "small_lava_coal");
         unlimited_energy = new BlockUnlimitedEnergy(Material.field_151576_e);
         GameRegistry.registerBlock(unlimited_energy, "unlimited_energy");
     }
@@ -107,6 +111,7 @@ public class UsefulCoalsMain {
 		LanguageRegistry.instance().addStringLocalization("entity.LavaCoal.name", "LavaCoal");
 		//渲染
 		proxy.registerRenderers();
+		proxy.registerTileEntities();
         
     }
     

@@ -1,0 +1,15 @@
+package net.dordatec.usefulcoal.items;
+
+import net.dordatec.usefulcoal.main.TabUC;
+import net.minecraft.item.Item;
+
+/**
+ * This is a plain item with no behaviour beyond its tab, texture and name.
+ */
+public class SuperTorch extends Item {
+	public SuperTorch() {
+		func_77637_a(TabUC.tabuc);
+		func_111206_d("uc:super_torch");// 事先准备好的材质
+		func_77655_b("super_torch");
+	}
+}

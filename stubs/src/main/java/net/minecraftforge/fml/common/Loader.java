@@ -47,7 +47,7 @@ public class Loader {
 		for (String phase : PHASES) {
 			Object event = null;
 			for (Method method : modClass.getMethods()) {
-				Class<?> type = method.getParameterCount() == 1 ? method.getParameterTypes()[0] : null;
+				Class<?> type = method.getParameterTypes().length == 1 ? method.getParameterTypes()[0] : Void.class;
 				if (annotation(method, "EventHandler") != null && type.getSimpleName().equals(phase)) {
 					if (event == null) {
 						event = type.getConstructor(Side.class).newInstance(side);

@@ -37,7 +37,7 @@ public class EntityLavaCoal extends EntityThrowable {
 
 	// 撞击之后
 	protected void func_70184_a(MovingObjectPosition movingObject) {
-		// Only an entity hit does anything. A block hit neither harms nor removes the projectile.
+		// An entity hit burns and hurts the target; any hit removes the projectile.
 		if (!field_70170_p.field_72995_K) {
 			Entity entity;
 			if (movingObject.field_72308_g != null) {
@@ -47,10 +47,11 @@ public class EntityLavaCoal extends EntityThrowable {
 				if (!entity.func_70045_F()) {// 如果不免疫火焰
 					entity.func_70015_d(30);
 					entity.func_70097_a(
-							DamageSource.func_76358_a(this.func_85052_h()), 20F);
+							this.func_85052_h() != null ? DamageSource.func_76358_a(this.func_85052_h())
+								: DamageSource.func_76356_a(this, null), 20F);
 				}
-				this.func_70106_y();// 删除本体
 			}
+			this.func_70106_y();// 删除本体
 		}
 	}
 }

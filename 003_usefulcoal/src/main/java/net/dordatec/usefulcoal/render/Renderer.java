@@ -51,7 +51,7 @@ public class Renderer extends RenderSnowball {
 				maxV = icon.func_94210_h();
 		// The quad spans x -0.5..0.5 and y -0.25..0.75; after the 0.5 scale it is 0.5 wide.
 		float size = 1.0F, offsetX = 0.5F, offsetY = 0.25F;
-		glRotatef(90.0F - field_76990_c.field_78735_i, 0.0F, 1.0F, 0.0F);
+		glRotatef(180.0F - field_76990_c.field_78735_i, 0.0F, 1.0F, 0.0F);
 		glRotatef(-field_76990_c.field_78732_j, 1.0F, 0.0F, 0.0F);
 		tessellator.func_78382_b();
 		tessellator.func_78375_b(0.0F, 1.0F, 0.0F);

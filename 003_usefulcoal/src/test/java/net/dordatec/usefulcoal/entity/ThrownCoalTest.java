@@ -30,7 +30,7 @@ public class ThrownCoalTest {
 	}
 
 	@Test
-	public void lavaCoalBurnsAndHurtsWhatFireCanHarm() {
+	public void lavaCoalBurnsAndHurtsWhatFireCanHarmAndAnyHitRemovesIt() {
 		EntityLavaCoal coal = new EntityLavaCoal(world, thrower);
 		coal.func_70184_a(new MovingObjectPosition(target));
 		assertEquals(Arrays.asList(600, 0F, "mob"), Arrays.asList(target.fire, target.health, target.lastDamage.field_76373_n));
@@ -41,6 +41,9 @@ public class ThrownCoalTest {
 		coal = new EntityLavaCoal(world, thrower);
 		coal.func_70184_a(new MovingObjectPosition(target));
 		assertEquals(Arrays.asList(0, 20F), Arrays.asList(target.fire, target.health));
+		assertTrue(coal.field_70128_L);
+		coal = new EntityLavaCoal(world, thrower);
+		coal.func_70184_a(new MovingObjectPosition(1, 2, 3));
 		assertTrue(coal.field_70128_L);
 	}
 }

@@ -9,6 +9,8 @@ import net.minecraft.item.ItemStack;
 public class FurnaceRecipes {
 	private static final FurnaceRecipes instance = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
+	/** The experience per smelting output, which 001 looks up by reflection. */
+	private final Map<ItemStack, Float> field_77605_c = new LinkedHashMap<>();
 
 	public static FurnaceRecipes func_77602_a() {
 		return instance;

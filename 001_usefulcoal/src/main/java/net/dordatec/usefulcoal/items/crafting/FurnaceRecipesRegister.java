@@ -39,7 +39,7 @@ public class FurnaceRecipesRegister
         // Lookup failures are only printed; the constructor still goes on to add recipes.
         try
         {
-            Field experienceList = FurnaceRecipes.class.getField("experienceList");
+            Field experienceList = FurnaceRecipes.class.getDeclaredField("field_77605_c");
             experienceList.setAccessible(true);
             FurnaceRecipesRegister.experienceList = (Map)experienceList.get(FurnaceRecipes.func_77602_a());
         }

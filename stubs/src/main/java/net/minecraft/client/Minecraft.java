@@ -1,12 +1,10 @@
 // Stand-in of the host: the Minecraft client, one instance.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.entity.RenderItem;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public EntityClientPlayerMP field_71439_g;
 	private final RenderItem renderItem = new RenderItem();
 
 	public static Minecraft func_71410_x() {

@@ -8,8 +8,6 @@ import java.util.Random;
 import net.dordatec.usefulcoal.main.TabUC;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -23,8 +21,8 @@ import net.minecraft.world.World;
 
 public class BlockUnlimitedEnergy extends Block {
 
-	public BlockUnlimitedEnergy(Material par1Material) {
-		super(par1Material);
+	public BlockUnlimitedEnergy(Material material) {
+		super(material);
 		this.func_149663_c("unlimited_energy");
 		this.func_149658_d("uc:unlimited_energy");
 		this.func_149711_c(4);
@@ -68,7 +66,7 @@ public class BlockUnlimitedEnergy extends Block {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public IIcon func_149691_a(int side, int par2) {
+	public IIcon func_149691_a(int side, int meta) {
 		// Sides 0 and 1 are bottom and top, and 2 to 5 are the four walls, which share one
 		// texture. Any other value falls back to the bottom icon.
 		return side == 0 ? bottomIcon
@@ -89,27 +87,17 @@ public class BlockUnlimitedEnergy extends Block {
 	}
 
 	@Override
-	public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
-		Minecraft mc = Minecraft.func_71410_x();
-		EntityClientPlayerMP player = mc.field_71439_g;
-		World theWorld = par1World;
-		int posX = par2;
-		int posY = par3;
-		int posZ = par4;
-		Random rng = par5Random;
+	public void func_149734_b(World theWorld, int posX, int posY, int posZ, Random rng) {
 		// Ten particles are made per call, each at a random point inside the block's unit cube.
 		for (int l = 0; l < 10; ++l) {
-			double px = (double) ((float) posX + rng.nextFloat());
-			double py = (double) ((float) posY + rng.nextFloat());
-			double pz = (double) ((float) posZ + rng.nextFloat());
-			double vx = 0.0D;
-			double vy = 0.0D;
-			double vz = 0.0D;
+			double px = posX + rng.nextFloat();
+			double py = posY + rng.nextFloat();
+			double pz = posZ + rng.nextFloat();
 			int direction = rng.nextInt(2) * 2 - 1;
 			// Each axis ranges over [-0.25, 0.25). A draw of 0.8 gives (0.8 - 0.5) * 0.5 = 0.15.
-			vx = (rng.nextFloat() - 0.5D) * 0.5D;
-			vy = (rng.nextFloat() - 0.5D) * 0.5D;
-			vz = (rng.nextFloat() - 0.5D) * 0.5D;
+			double vx = (rng.nextFloat() - 0.5D) * 0.5D;
+			double vy = (rng.nextFloat() - 0.5D) * 0.5D;
+			double vz = (rng.nextFloat() - 0.5D) * 0.5D;
 
 			// 如果需要改颜色，就改下一行
 			theWorld.func_72869_a("witchMagic", px, py, pz, vx, vy, vz);

@@ -22,7 +22,6 @@ public class FuelHandler implements IFuelHandler
 		// Any item that has a real block behind it is rejected early with 0.
 		if(burnItem instanceof ItemBlock && Block.func_149634_a(burnItem) != Blocks.field_150350_a)
 		{
-            Block block = Block.func_149634_a(burnItem);
             return 0;
 		} else if(burnItem == UsefulCoalsMain.iron_coal) {
             // With 200 ticks to a smelt, 50200 is 251 smelts.

@@ -11,7 +11,7 @@ import static org.lwjgl.opengl.GL12.GL_RESCALE_NORMAL;
 
 public class Renderer extends RenderSnowball {
 	private Item item;
-	private int num;
+	private int meta;
 
 	// 实体渲染器构造方法（初级）
 	public Renderer(Item item) {
@@ -22,12 +22,12 @@ public class Renderer extends RenderSnowball {
 	public Renderer(Item item, int meta) {
 		super(item, meta);
 		this.item = item;
-		this.num = meta;
+		this.meta = meta;
 	}
 
 	@Override
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
-		IIcon icon = this.item.func_77617_a(this.num);
+		IIcon icon = this.item.func_77617_a(this.meta);
 		// With no icon nothing is drawn and the GL state is left untouched.
 		if (icon != null) {
 			glPushMatrix();

@@ -22,9 +22,8 @@ public class FurnaceRecipesRegister
         getAccessExperienceList();
         // Iterates the smelting list as it stands when constructed; furnace recipes added later
         // get no crafting twin.
-        for(Object objectItemStackEntry : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
+        for(Map.Entry<ItemStack, ItemStack> entry : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
         {
-            Map.Entry<Object,ItemStack> entry = (Map.Entry<Object, ItemStack>) objectItemStackEntry;
             // One recipe per coal item per smelting entry, so recipe count is entries times coal
             // items.
             for(Item c : coal)
